@@ -17,7 +17,7 @@ import views.html._
  * @param args the passed HTML arguments
  * @param handler the field constructor
  */
-object checkbox extends play.templates.BaseScalaTemplate[play.api.templates.Html,play.templates.Format[play.api.templates.Html]](play.api.templates.HtmlFormat) with play.api.templates.Template4[Field,Array[(Symbol, Any)],helper.FieldConstructor,play.api.i18n.Lang,play.api.templates.Html] {
+object checkbox extends play.twirl.api.BaseScalaTemplate[play.api.templates.Html,play.twirl.api.Format[play.api.templates.Html]](play.api.templates.HtmlFormat) with play.twirl.api.Template4[Field,Array[(Symbol, Any)],helper.FieldConstructor,play.api.i18n.Lang,play.api.templates.Html] {
 
     /**
      * Generates a Bootstrap-compliant checkbox input.

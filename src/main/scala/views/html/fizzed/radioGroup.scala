@@ -3,11 +3,11 @@ package views.html.fizzed
 import play.api.data.Field
 import play.api.i18n.Lang
 import play.api.templates.PlayMagic._
-import play.templates.TemplateMagic._
+import play.twirl.api.TemplateMagic._
 import views.html.helper
 import views.html.helper.FieldConstructor
 
-object radioGroup extends play.templates.BaseScalaTemplate[play.api.templates.Html,play.templates.Format[play.api.templates.Html]](play.api.templates.HtmlFormat) with play.api.templates.Template5[Field,Seq[(String, String)],Array[(Symbol, Any)],FieldConstructor,Lang,play.api.templates.Html] {
+object radioGroup extends play.twirl.api.BaseScalaTemplate[play.api.templates.Html,play.twirl.api.Format[play.api.templates.Html]](play.api.templates.HtmlFormat) with play.twirl.api.Template5[Field,Seq[(String, String)],Array[(Symbol, Any)],FieldConstructor,Lang,play.api.templates.Html] {
 
   /*
  * Inputs displayed as a group of radio buttons.
