@@ -42,8 +42,7 @@ object checkbox extends play.twirl.api.BaseScalaTemplate[play.api.templates.Html
         // without it, "true".
         args.toMap.get('value).getOrElse("true")
     }
-// '_nohelp is appended after the caller's arguments. The helper always receives Lang.defaultLang,
-// not the implicit lang.
+// '_nohelp is appended after the caller's arguments.
 Seq[Any](format.raw("""
 
 """),format.raw("""
@@ -56,7 +55,7 @@ _display_(Seq(format.raw/*16.6*/("""
   <input type="checkbox" id=""""),_display_(Seq(/*17.32*/id)),format.raw/*17.34*/("""" name=""""),_display_(Seq(/*17.43*/name)),format.raw/*17.47*/("""" value=""""),_display_(Seq(/*17.57*/boxValue(args))),format.raw/*17.71*/("""" """),_display_(Seq(/*17.75*/if(value == Some(boxValue(args))) "checked" else "")),format.raw/*17.126*/(""" """),_display_(Seq(/*17.128*/toHtmlArgs(htmlArgs.filterKeys(_ != 'value)))),format.raw/*17.172*/(""">
   """),_display_(Seq(/*18.4*/args/*18.8*/.toMap.get('_text))),format.raw/*18.27*/("""
 </label>
-""")))}(handler, Lang.defaultLang))))}
+""")))}(handler, lang))))}
     }
     
     // Adapts the array form required by Template4 to apply's varargs.

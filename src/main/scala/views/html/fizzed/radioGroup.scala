@@ -29,7 +29,7 @@ Seq[Any](format.raw("""
     </label>
   """)))})),format.raw("""
 """)))
-      }(handler, Lang.defaultLang))))}
+      }(handler, lang))))}
   }
   
   // Takes the args as an Array and spreads them into apply's varargs.

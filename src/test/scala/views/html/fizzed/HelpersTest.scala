@@ -10,6 +10,7 @@ import views.html.helper.FieldConstructor
 class HelpersTest {
   implicit val lang = Lang("en")
   val fc = FieldConstructor.defaultField
+  val langCode = FieldConstructor(e => play.api.templates.Html(e.lang.code))
   val form = Form(tuple("done" -> text, "color" -> text))
   def field(name: String, value: String) = form.bind(Map(name -> value))(name)
   val empty = form.bind(Map.empty[String, String])
@@ -21,6 +22,7 @@ class HelpersTest {
     assertTrue(html, html.contains("Done\n</label>"))
     assertEquals(html, checkbox.render(field("done", "true"), Array('class -> "big", '_text -> "Done"), fc, lang).body)
     assertEquals(html, checkbox.f(field("done", "true"), Array('class -> "big", '_text -> "Done"))(fc, lang).body)
+    assertEquals("fr", checkbox(field("done", "true"))(langCode, Lang("fr")).body.trim)
   }
 
   @Test def checkboxIsCheckedOnlyForItsValue(): Unit = {
@@ -40,6 +42,7 @@ class HelpersTest {
     assertEquals(html, 1, "checked".r.findAllIn(html).size)
     assertEquals(html, radioGroup.render(field("color", "green"), colors, Array(), fc, lang).body)
     assertEquals(html, radioGroup.f(field("color", "green"), colors, Array())(fc, lang).body)
+    assertEquals("fr", radioGroup(field("color", "green"), colors)(langCode, Lang("fr")).body.trim)
   }
 
   @Test def radioGroupInlineEmptyFieldAndNoOptions(): Unit = {
